@@ -3,8 +3,8 @@ package io.bratazo.plugins.timescaledb.event;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.AnnotationUtil;
@@ -20,7 +20,7 @@ import java.util.Optional;
 
 @Generated
 class $TimescaledbEventConverter$Definition extends AbstractInitializableBeanDefinition implements BeanFactory {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static final Map $TYPE_ARGUMENTS;
 
    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
@@ -37,12 +37,12 @@ class $TimescaledbEventConverter$Definition extends AbstractInitializableBeanDef
       this(TimescaledbEventConverter.class, $CONSTRUCTOR);
    }
 
-   protected $TimescaledbEventConverter$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $TimescaledbEventConverter$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $TimescaledbEventConverter$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
    }
 
    static {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(TimescaledbEventConverter.class, "<init>", new Argument[]{Argument.of(ObjectMapper.class, "objectMapper", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null)}, null, false);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(TimescaledbEventConverter.class, "<init>", new Argument[]{Argument.of(ObjectMapper.class, "objectMapper", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null)}, null, false);
       $TYPE_ARGUMENTS = AnnotationUtil.mapOf("io.bratazo.api.events.EventConverter", new Argument[]{Argument.of(TimescaledbEvent.class, "T")});
    }
 }

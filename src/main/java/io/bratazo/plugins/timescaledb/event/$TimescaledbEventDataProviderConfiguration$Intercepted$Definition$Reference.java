@@ -41,11 +41,11 @@ public final class $TimescaledbEventDataProviderConfiguration$Intercepted$Defini
                 $micronaut_load_class_value_9(),
                 io.micronaut.core.annotation.AnnotationUtil.mapOf("groups", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.Min.message}", "payload", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY)
         );
-        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerRepeatableAnnotations(io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions", "javax.validation.constraints.Min", "javax.validation.constraints.Min$List", "javax.validation.constraints.NotBlank", "javax.validation.constraints.NotBlank$List", "javax.validation.constraints.Positive", "javax.validation.constraints.Positive$List"));
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerRepeatableAnnotations((java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions", "javax.validation.constraints.Min", "javax.validation.constraints.Min$List", "javax.validation.constraints.NotBlank", "javax.validation.constraints.NotBlank$List", "javax.validation.constraints.Positive", "javax.validation.constraints.Positive$List"));
         java.util.Map defaultValues;
         java.util.Map defaultValues1;
         $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "io.micronaut.aop.InterceptorBindingDefinitions", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue(
                             "io.micronaut.aop.InterceptorBinding",
                             io.micronaut.core.annotation.AnnotationUtil.mapOf("interceptorType", new io.micronaut.core.annotation.AnnotationClassValue[] {$micronaut_load_class_value_10()}, "kind", "INTRODUCTION", "value", new io.micronaut.core.annotation.AnnotationClassValue[] {$micronaut_load_class_value_4()}),
@@ -60,21 +60,21 @@ public final class $TimescaledbEventDataProviderConfiguration$Intercepted$Defini
                     )}),
                     "io.micronaut.runtime.context.env.ConfigurationAdvice", java.util.Collections.EMPTY_MAP
             ),
-            io.micronaut.core.annotation.AnnotationUtil.mapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                 "io.micronaut.aop.Introduction", java.util.Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.ConfigurationReader", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", "events.provider.timescaledb"),
                 "io.micronaut.context.annotation.Type", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", new io.micronaut.core.annotation.AnnotationClassValue[] {$micronaut_load_class_value_10()}),
                 "javax.inject.Scope", java.util.Collections.EMPTY_MAP,
                 "javax.inject.Singleton", java.util.Collections.EMPTY_MAP
         ),
-            io.micronaut.core.annotation.AnnotationUtil.mapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                 "io.micronaut.aop.Introduction", java.util.Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.ConfigurationReader", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", "events.provider.timescaledb"),
                 "io.micronaut.context.annotation.Type", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", new io.micronaut.core.annotation.AnnotationClassValue[] {$micronaut_load_class_value_10()}),
                 "javax.inject.Scope", java.util.Collections.EMPTY_MAP,
                 "javax.inject.Singleton", java.util.Collections.EMPTY_MAP
         ),
-            io.micronaut.core.annotation.AnnotationUtil.mapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                 "io.micronaut.aop.InterceptorBindingDefinitions", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue(
                             "io.micronaut.aop.InterceptorBinding",
                             io.micronaut.core.annotation.AnnotationUtil.mapOf("interceptorType", new io.micronaut.core.annotation.AnnotationClassValue[] {$micronaut_load_class_value_10()}, "kind", "INTRODUCTION", "value", new io.micronaut.core.annotation.AnnotationClassValue[] {$micronaut_load_class_value_4()}),
@@ -89,7 +89,7 @@ public final class $TimescaledbEventDataProviderConfiguration$Intercepted$Defini
                     )}),
                     "io.micronaut.runtime.context.env.ConfigurationAdvice", java.util.Collections.EMPTY_MAP
             ),
-            io.micronaut.core.annotation.AnnotationUtil.mapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                 "io.micronaut.aop.Introduction", io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.runtime.context.env.ConfigurationAdvice"),
                 "io.micronaut.context.annotation.ConfigurationReader", io.micronaut.core.annotation.AnnotationUtil.internListOf( "io.micronaut.context.annotation.ConfigurationProperties"),
                 "io.micronaut.context.annotation.Type", io.micronaut.core.annotation.AnnotationUtil.internListOf( "io.micronaut.runtime.context.env.ConfigurationAdvice"),

@@ -3,8 +3,8 @@ package io.bratazo.plugins.timescaledb.meter;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.AnnotationUtil;
@@ -21,12 +21,12 @@ import java.util.Optional;
 
 @Generated
 class $TimescaledbMeterDataProvider$Definition extends AbstractInitializableBeanDefinition<TimescaledbMeterDataProvider> implements BeanFactory<TimescaledbMeterDataProvider> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(TimescaledbMeterDataProvider.class, "<init>", new Argument[] {Argument.of(ConnectionPool.class,"connectionPool",new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull",Collections.EMPTY_MAP,"javax.inject.Named",AnnotationUtil.mapOf("value","meter-data-provider")),AnnotationUtil.mapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),AnnotationUtil.mapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),AnnotationUtil.mapOf("javax.annotation.Nonnull",Collections.EMPTY_MAP,"javax.inject.Named",AnnotationUtil.mapOf("value","meter-data-provider")),AnnotationUtil.mapOf("javax.inject.Qualifier",AnnotationUtil.internListOf(new Object[]{"javax.inject.Named"})),false,true),null),Argument.of(TimescaledbMeterDataProviderConfiguration.class,"configuration",new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull",Collections.EMPTY_MAP),Collections.EMPTY_MAP, Collections.EMPTY_MAP,AnnotationUtil.mapOf("javax.annotation.Nonnull",Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null),Argument.of(AbstractMeterQueryGenerator.class,"meterQueryGenerator",new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull",Collections.EMPTY_MAP),Collections.EMPTY_MAP, Collections.EMPTY_MAP,AnnotationUtil.mapOf("javax.annotation.Nonnull",Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null),Argument.of(ObjectMapper.class,"objectMapper",new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull",Collections.EMPTY_MAP),Collections.EMPTY_MAP, Collections.EMPTY_MAP,AnnotationUtil.mapOf("javax.annotation.Nonnull",Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null)},null,false);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(TimescaledbMeterDataProvider.class, "<init>", new Argument[] {Argument.of(ConnectionPool.class,"connectionPool",new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.mapOf("javax.annotation.Nonnull",Collections.EMPTY_MAP,"javax.inject.Named",AnnotationUtil.mapOf("value","meter-data-provider")),(java.util.Map) AnnotationUtil.mapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),(java.util.Map) AnnotationUtil.mapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),(java.util.Map) AnnotationUtil.mapOf("javax.annotation.Nonnull",Collections.EMPTY_MAP,"javax.inject.Named",AnnotationUtil.mapOf("value","meter-data-provider")),(java.util.Map) AnnotationUtil.mapOf("javax.inject.Qualifier",AnnotationUtil.internListOf(new Object[]{"javax.inject.Named"})),false,true),null),Argument.of(TimescaledbMeterDataProviderConfiguration.class,"configuration",new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.mapOf("javax.annotation.Nonnull",Collections.EMPTY_MAP),Collections.EMPTY_MAP, Collections.EMPTY_MAP,(java.util.Map) AnnotationUtil.mapOf("javax.annotation.Nonnull",Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null),Argument.of(AbstractMeterQueryGenerator.class,"meterQueryGenerator",new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.mapOf("javax.annotation.Nonnull",Collections.EMPTY_MAP),Collections.EMPTY_MAP, Collections.EMPTY_MAP,(java.util.Map) AnnotationUtil.mapOf("javax.annotation.Nonnull",Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null),Argument.of(ObjectMapper.class,"objectMapper",new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.mapOf("javax.annotation.Nonnull",Collections.EMPTY_MAP),Collections.EMPTY_MAP, Collections.EMPTY_MAP,(java.util.Map) AnnotationUtil.mapOf("javax.annotation.Nonnull",Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null)},null,false);
   
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<TimescaledbMeterDataProvider> definition) {
+  public TimescaledbMeterDataProvider build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<TimescaledbMeterDataProvider> definition) {
     TimescaledbMeterDataProvider $instance = new TimescaledbMeterDataProvider((ConnectionPool) super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("meter-data-provider")),(TimescaledbMeterDataProviderConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),(AbstractMeterQueryGenerator) super.getBeanForConstructorArgument(resolutionContext, context, 2, null),(ObjectMapper) super.getBeanForConstructorArgument(resolutionContext, context, 3, null));
-    return injectBean(resolutionContext, context, $instance);
+    return (TimescaledbMeterDataProvider) injectBean(resolutionContext, context, $instance);
   }
 
   @Override
@@ -40,7 +40,7 @@ class $TimescaledbMeterDataProvider$Definition extends AbstractInitializableBean
   }
 
   protected $TimescaledbMeterDataProvider$Definition(Class<TimescaledbMeterDataProvider> beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $TimescaledbMeterDataProvider$Definition$Reference.$ANNOTATION_METADATA,
         null, null, null, new $TimescaledbMeterDataProvider$Definition$Exec(), null,  Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
   }

@@ -86,34 +86,34 @@ public final class $TimescaledbMeterDataProviderConfiguration$Intercepted$Defini
       )
     );
     DefaultAnnotationMetadata.registerRepeatableAnnotations(
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "io.micronaut.aop.InterceptorBinding","io.micronaut.aop.InterceptorBindingDefinitions","javax.validation.constraints.Min","javax.validation.constraints.Min$List","javax.validation.constraints.NotBlank","javax.validation.constraints.NotBlank$List","javax.validation.constraints.Positive","javax.validation.constraints.Positive$List"
       )
     );
     final Map interceptorBindingDefaults;
     final Map requiresDefaults;
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "io.micronaut.aop.InterceptorBindingDefinitions",AnnotationUtil.mapOf("value",new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.aop.InterceptorBinding",AnnotationUtil.mapOf("interceptorType",new AnnotationClassValue[] {configurationIntroductionAdviceClass()},"kind","INTRODUCTION","value",new AnnotationClassValue[] {configurationAdviceClass()}),interceptorBindingDefaults = AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))
             }),"io.micronaut.context.annotation.ConfigurationProperties",AnnotationUtil.mapOf("value","meters.provider.timescaledb"),"io.micronaut.context.annotation.ConfigurationReader",AnnotationUtil.mapOf("prefix","meters.provider.timescaledb"),"io.micronaut.context.annotation.Requirements",AnnotationUtil.mapOf("value",new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.mapOf("defaultValue","false","property","meters.provider.timescaledb.enabled","value","true"),requiresDefaults = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))
             }),"io.micronaut.runtime.context.env.ConfigurationAdvice",Collections.EMPTY_MAP
       ),
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "io.micronaut.aop.Introduction",Collections.EMPTY_MAP,"io.micronaut.context.annotation.ConfigurationReader",AnnotationUtil.mapOf("value","meters.provider.timescaledb"),"io.micronaut.context.annotation.Type",AnnotationUtil.mapOf("value",new AnnotationClassValue[] {configurationIntroductionAdviceClass()}),"javax.inject.Scope",Collections.EMPTY_MAP,"javax.inject.Singleton",Collections.EMPTY_MAP
       ),
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "io.micronaut.aop.Introduction",Collections.EMPTY_MAP,"io.micronaut.context.annotation.ConfigurationReader",AnnotationUtil.mapOf("value","meters.provider.timescaledb"),"io.micronaut.context.annotation.Type",AnnotationUtil.mapOf("value",new AnnotationClassValue[] {configurationIntroductionAdviceClass()}),"javax.inject.Scope",Collections.EMPTY_MAP,"javax.inject.Singleton",Collections.EMPTY_MAP
       ),
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "io.micronaut.aop.InterceptorBindingDefinitions",AnnotationUtil.mapOf("value",new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.aop.InterceptorBinding",AnnotationUtil.mapOf("interceptorType",new AnnotationClassValue[] {configurationIntroductionAdviceClass()},"kind","INTRODUCTION","value",new AnnotationClassValue[] {configurationAdviceClass()}),interceptorBindingDefaults)
             }),"io.micronaut.context.annotation.ConfigurationProperties",AnnotationUtil.mapOf("value","meters.provider.timescaledb"),"io.micronaut.context.annotation.ConfigurationReader",AnnotationUtil.mapOf("prefix","meters.provider.timescaledb"),"io.micronaut.context.annotation.Requirements",AnnotationUtil.mapOf("value",new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.mapOf("defaultValue","false","property","meters.provider.timescaledb.enabled","value","true"),requiresDefaults)
             }),"io.micronaut.runtime.context.env.ConfigurationAdvice",Collections.EMPTY_MAP
       ),
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "io.micronaut.aop.Introduction",AnnotationUtil.internListOf(new Object[]{"io.micronaut.runtime.context.env.ConfigurationAdvice"}),"io.micronaut.context.annotation.ConfigurationReader",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.ConfigurationProperties"}),"io.micronaut.context.annotation.Type",AnnotationUtil.internListOf(new Object[]{"io.micronaut.runtime.context.env.ConfigurationAdvice"}),"javax.inject.Scope",AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"}),"javax.inject.Singleton",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.ConfigurationProperties"})
       ),false,true
     );

@@ -386,6 +386,11 @@ final class $TimescaledbMeterDataProviderConfiguration$Introspection extends Abs
     }   
     
     @Override
+    protected TimescaledbMeterDataProviderConfiguration instantiateInternal(Object[] arguments) {
+        throw new io.micronaut.core.reflect.exception.InstantiationException("No default constructor exists");
+    }
+
+    @Override
     protected final Object dispatchOne(int propertyIndex, Object target, Object arg) {
         switch(propertyIndex) {
             case 0:
@@ -625,7 +630,7 @@ final class $TimescaledbMeterDataProviderConfiguration$Introspection extends Abs
       
         
     @Override
-    protected final BeanProperty<TimescaledbMeterDataProviderConfiguration, Object> findIndexedProperty(Class annotation, String member) {
+    public final BeanProperty<TimescaledbMeterDataProviderConfiguration, Object> findIndexedProperty(Class annotation, String member) {
         if (annotation.getName().equals("javax.validation.Constraint") && member == null) {
             return getPropertyByIndex(5);
         }
