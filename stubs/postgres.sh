@@ -4,6 +4,7 @@
 # and loads timescaledb.sql, the TimescaleDB functions that the plug-in calls.
 set -euo pipefail
 here=$(cd "$(dirname "$0")" && pwd)
+cd /tmp # a folder that the postgres user can enter
 port=${PGPORT:-5432}
 data=${BRATAZO_PGDATA:-/tmp/bratazo-postgres}
 as=()
