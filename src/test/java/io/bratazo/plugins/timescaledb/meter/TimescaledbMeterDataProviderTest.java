@@ -8,6 +8,7 @@ import io.bratazo.api.meters.Measurement;
 import io.bratazo.api.meters.MeterDataProvider;
 import io.bratazo.api.meters.MeterQuery;
 import io.micronaut.context.ApplicationContext;
+import io.micronaut.context.exceptions.BeanInstantiationException;
 import io.micronaut.inject.qualifiers.Qualifiers;
 import io.r2dbc.pool.ConnectionPool;
 import io.r2dbc.spi.Connection;
@@ -32,6 +33,10 @@ class TimescaledbMeterDataProviderTest {
     private static final Duration STEP = Duration.ofMinutes(15);
 
     static ApplicationContext start(String schema, boolean initSchema) {
+        return ApplicationContext.run(settings(schema, initSchema));
+    }
+
+    static Map<String, Object> settings(String schema, boolean initSchema) {
         Map<String, Object> settings = new HashMap<>();
         settings.put("meters.provider.timescaledb.enabled", "true");
         settings.put("meters.provider.timescaledb.port", 5432);
@@ -41,7 +46,7 @@ class TimescaledbMeterDataProviderTest {
         settings.put("meters.provider.timescaledb.min-size", 0);
         settings.put("meters.provider.timescaledb.max-size", 2);
         settings.put("meters.provider.timescaledb.init-schema", initSchema);
-        return ApplicationContext.run(settings);
+        return settings;
     }
 
     static <T> List<T> sql(ApplicationContext context, Function<Connection, Statement> statement, Function<io.r2dbc.spi.Row, T> row) {
@@ -89,6 +94,17 @@ class TimescaledbMeterDataProviderTest {
             assertTrue(error.getMessage().contains("does not exist"), error.getMessage());
             assertEquals(List.of(0L), sql(context, connection -> connection.createStatement(
                     "SELECT count(*) FROM information_schema.schemata WHERE schema_name = $1").bind(0, schema), r -> r.get(0, Long.class)));
+        }
+    }
+
+    @Test
+    void connectsWithTheSslSettings() {
+        Map<String, Object> settings = settings("meters_" + System.nanoTime(), true);
+        settings.put("meters.provider.timescaledb.enable-ssl", true);
+        settings.put("meters.provider.timescaledb.ssl-mode", "REQUIRE");
+        try (ApplicationContext context = ApplicationContext.run(settings)) {
+            BeanInstantiationException error = assertThrows(BeanInstantiationException.class, () -> context.getBean(MeterDataProvider.class));
+            assertTrue(error.getMessage().contains("SSL"), error.getMessage());
         }
     }
 }
