@@ -42,21 +42,21 @@ public final class $TimescaledbEventDataProviderConfiguration$Intercepted$Defini
                 io.micronaut.core.annotation.AnnotationUtil.mapOf("groups", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.Min.message}", "payload", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY)
         );
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerRepeatableAnnotations((java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions", "javax.validation.constraints.Min", "javax.validation.constraints.Min$List", "javax.validation.constraints.NotBlank", "javax.validation.constraints.NotBlank$List", "javax.validation.constraints.Positive", "javax.validation.constraints.Positive$List"));
-        java.util.Map defaultValues;
-        java.util.Map defaultValues1;
+        java.util.Map interceptorBindingDefaults;
+        java.util.Map requiresDefaults;
         $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                 (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "io.micronaut.aop.InterceptorBindingDefinitions", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue(
                             "io.micronaut.aop.InterceptorBinding",
                             io.micronaut.core.annotation.AnnotationUtil.mapOf("interceptorType", new io.micronaut.core.annotation.AnnotationClassValue[] {$micronaut_load_class_value_10()}, "kind", "INTRODUCTION", "value", new io.micronaut.core.annotation.AnnotationClassValue[] {$micronaut_load_class_value_4()}),
-                            defaultValues = io.micronaut.inject.annotation.AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")
+                            interceptorBindingDefaults = io.micronaut.inject.annotation.AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")
                     )}),
                     "io.micronaut.context.annotation.ConfigurationProperties", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", "events.provider.timescaledb"),
                     "io.micronaut.context.annotation.ConfigurationReader", io.micronaut.core.annotation.AnnotationUtil.mapOf("prefix", "events.provider.timescaledb"),
                     "io.micronaut.context.annotation.Requirements", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue(
                             "io.micronaut.context.annotation.Requires",
                             io.micronaut.core.annotation.AnnotationUtil.mapOf("defaultValue", "false", "property", "events.provider.timescaledb.enabled", "value", "true"),
-                            defaultValues1 = io.micronaut.inject.annotation.AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")
+                            requiresDefaults = io.micronaut.inject.annotation.AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")
                     )}),
                     "io.micronaut.runtime.context.env.ConfigurationAdvice", java.util.Collections.EMPTY_MAP
             ),
@@ -78,14 +78,14 @@ public final class $TimescaledbEventDataProviderConfiguration$Intercepted$Defini
                 "io.micronaut.aop.InterceptorBindingDefinitions", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue(
                             "io.micronaut.aop.InterceptorBinding",
                             io.micronaut.core.annotation.AnnotationUtil.mapOf("interceptorType", new io.micronaut.core.annotation.AnnotationClassValue[] {$micronaut_load_class_value_10()}, "kind", "INTRODUCTION", "value", new io.micronaut.core.annotation.AnnotationClassValue[] {$micronaut_load_class_value_4()}),
-                            defaultValues
+                            interceptorBindingDefaults
                     )}),
                     "io.micronaut.context.annotation.ConfigurationProperties", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", "events.provider.timescaledb"),
                     "io.micronaut.context.annotation.ConfigurationReader", io.micronaut.core.annotation.AnnotationUtil.mapOf("prefix", "events.provider.timescaledb"),
                     "io.micronaut.context.annotation.Requirements", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue(
                             "io.micronaut.context.annotation.Requires",
                             io.micronaut.core.annotation.AnnotationUtil.mapOf("defaultValue", "false", "property", "events.provider.timescaledb.enabled", "value", "true"),
-                            defaultValues1
+                            requiresDefaults
                     )}),
                     "io.micronaut.runtime.context.env.ConfigurationAdvice", java.util.Collections.EMPTY_MAP
             ),
