@@ -3,8 +3,6 @@ package io.bratazo.plugins.timescaledb.event;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.AnnotationUtil;
@@ -25,11 +23,10 @@ class $TimescaledbEventConverter$Definition extends AbstractInitializableBeanDef
 
    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
       TimescaledbEventConverter converter = new TimescaledbEventConverter((ObjectMapper)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
-      return (TimescaledbEventConverter)this.injectBean(resolutionContext, context, converter);
+      return this.injectBean(resolutionContext, context, converter);
    }
 
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      TimescaledbEventConverter converter = (TimescaledbEventConverter)bean;
       return super.injectBean(resolutionContext, context, bean);
    }
 

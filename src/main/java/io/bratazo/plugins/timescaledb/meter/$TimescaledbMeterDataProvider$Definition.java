@@ -3,8 +3,6 @@ package io.bratazo.plugins.timescaledb.meter;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.AnnotationUtil;
@@ -31,7 +29,6 @@ class $TimescaledbMeterDataProvider$Definition extends AbstractInitializableBean
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    TimescaledbMeterDataProvider $instance = (TimescaledbMeterDataProvider) bean;
     return super.injectBean(resolutionContext,context,bean);
   }
 

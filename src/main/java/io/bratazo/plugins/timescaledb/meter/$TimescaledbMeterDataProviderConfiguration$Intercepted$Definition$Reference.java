@@ -30,7 +30,7 @@ import javax.validation.constraints.Positive;
 /**
  * @see TimescaledbMeterDataProviderConfiguration$Intercepted
  */
-@io.micronaut.core.annotation.Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 @SuppressWarnings("all")
 public final class $TimescaledbMeterDataProviderConfiguration$Intercepted$Definition$Reference extends AbstractInitializableBeanDefinitionReference implements AdvisedBeanType {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
