@@ -7,38 +7,38 @@ public final class $TimescaledbEventDataProviderConfiguration$Intercepted$Defini
 
     static {
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
-                $micronaut_load_class_value_0(),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf("beans", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "classes", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "condition", $micronaut_load_class_value_1(), "entities", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "env", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "missing", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "missingBeans", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "missingClasses", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "missingConfigurations", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "notEnv", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "notOs", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "os", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "resources", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "sdk", "MICRONAUT")
+                requiresAnnotationClass(),
+                io.micronaut.core.annotation.AnnotationUtil.mapOf("beans", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "classes", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "condition", trueConditionClass(), "entities", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "env", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "missing", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "missingBeans", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "missingClasses", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "missingConfigurations", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "notEnv", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "notOs", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "os", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "resources", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "sdk", "MICRONAUT")
         );
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
-                $micronaut_load_class_value_2(),
+                configurationPropertiesClass(),
                 io.micronaut.core.annotation.AnnotationUtil.mapOf("cliPrefix", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY)
         );
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
-                $micronaut_load_class_value_3(),
+                configurationReaderClass(),
                 io.micronaut.core.annotation.AnnotationUtil.mapOf("excludes", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY)
         );
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
-                $micronaut_load_class_value_4(),
+                configurationAdviceClass(),
                 io.micronaut.core.annotation.AnnotationUtil.mapOf("bean", false, "iterable", false)
         );
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
-                $micronaut_load_class_value_5(),
+                introductionClass(),
                 io.micronaut.core.annotation.AnnotationUtil.mapOf("interfaces", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY)
         );
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType(
-                $micronaut_load_class_value_6()
+                bindableClass()
         );
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
-                $micronaut_load_class_value_7(),
+                notBlankClass(),
                 io.micronaut.core.annotation.AnnotationUtil.mapOf("groups", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotBlank.message}", "payload", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY)
         );
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
-                $micronaut_load_class_value_8(),
+                positiveClass(),
                 io.micronaut.core.annotation.AnnotationUtil.mapOf("groups", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.Positive.message}", "payload", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY)
         );
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
-                $micronaut_load_class_value_9(),
+                minClass(),
                 io.micronaut.core.annotation.AnnotationUtil.mapOf("groups", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.Min.message}", "payload", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY)
         );
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerRepeatableAnnotations((java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions", "javax.validation.constraints.Min", "javax.validation.constraints.Min$List", "javax.validation.constraints.NotBlank", "javax.validation.constraints.NotBlank$List", "javax.validation.constraints.Positive", "javax.validation.constraints.Positive$List"));
@@ -48,7 +48,7 @@ public final class $TimescaledbEventDataProviderConfiguration$Intercepted$Defini
                 (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                     "io.micronaut.aop.InterceptorBindingDefinitions", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue(
                             "io.micronaut.aop.InterceptorBinding",
-                            io.micronaut.core.annotation.AnnotationUtil.mapOf("interceptorType", new io.micronaut.core.annotation.AnnotationClassValue[] {$micronaut_load_class_value_10()}, "kind", "INTRODUCTION", "value", new io.micronaut.core.annotation.AnnotationClassValue[] {$micronaut_load_class_value_4()}),
+                            io.micronaut.core.annotation.AnnotationUtil.mapOf("interceptorType", new io.micronaut.core.annotation.AnnotationClassValue[] {configurationIntroductionAdviceClass()}, "kind", "INTRODUCTION", "value", new io.micronaut.core.annotation.AnnotationClassValue[] {configurationAdviceClass()}),
                             interceptorBindingDefaults = io.micronaut.inject.annotation.AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")
                     )}),
                     "io.micronaut.context.annotation.ConfigurationProperties", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", "events.provider.timescaledb"),
@@ -63,21 +63,21 @@ public final class $TimescaledbEventDataProviderConfiguration$Intercepted$Defini
             (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                 "io.micronaut.aop.Introduction", java.util.Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.ConfigurationReader", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", "events.provider.timescaledb"),
-                "io.micronaut.context.annotation.Type", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", new io.micronaut.core.annotation.AnnotationClassValue[] {$micronaut_load_class_value_10()}),
+                "io.micronaut.context.annotation.Type", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", new io.micronaut.core.annotation.AnnotationClassValue[] {configurationIntroductionAdviceClass()}),
                 "javax.inject.Scope", java.util.Collections.EMPTY_MAP,
                 "javax.inject.Singleton", java.util.Collections.EMPTY_MAP
         ),
             (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                 "io.micronaut.aop.Introduction", java.util.Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.ConfigurationReader", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", "events.provider.timescaledb"),
-                "io.micronaut.context.annotation.Type", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", new io.micronaut.core.annotation.AnnotationClassValue[] {$micronaut_load_class_value_10()}),
+                "io.micronaut.context.annotation.Type", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", new io.micronaut.core.annotation.AnnotationClassValue[] {configurationIntroductionAdviceClass()}),
                 "javax.inject.Scope", java.util.Collections.EMPTY_MAP,
                 "javax.inject.Singleton", java.util.Collections.EMPTY_MAP
         ),
             (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                 "io.micronaut.aop.InterceptorBindingDefinitions", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue(
                             "io.micronaut.aop.InterceptorBinding",
-                            io.micronaut.core.annotation.AnnotationUtil.mapOf("interceptorType", new io.micronaut.core.annotation.AnnotationClassValue[] {$micronaut_load_class_value_10()}, "kind", "INTRODUCTION", "value", new io.micronaut.core.annotation.AnnotationClassValue[] {$micronaut_load_class_value_4()}),
+                            io.micronaut.core.annotation.AnnotationUtil.mapOf("interceptorType", new io.micronaut.core.annotation.AnnotationClassValue[] {configurationIntroductionAdviceClass()}, "kind", "INTRODUCTION", "value", new io.micronaut.core.annotation.AnnotationClassValue[] {configurationAdviceClass()}),
                             interceptorBindingDefaults
                     )}),
                     "io.micronaut.context.annotation.ConfigurationProperties", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", "events.provider.timescaledb"),
@@ -98,7 +98,7 @@ public final class $TimescaledbEventDataProviderConfiguration$Intercepted$Defini
         ), false, true);
     }
 
-    static io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_0() {
+    static io.micronaut.core.annotation.AnnotationClassValue requiresAnnotationClass() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue<>(io.micronaut.context.annotation.Requires.class);
         } catch (Throwable e) {
@@ -106,7 +106,7 @@ public final class $TimescaledbEventDataProviderConfiguration$Intercepted$Defini
         }
     }
 
-    static io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_1() {
+    static io.micronaut.core.annotation.AnnotationClassValue trueConditionClass() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue<>(io.micronaut.context.condition.TrueCondition.class);
         } catch (Throwable e) {
@@ -114,7 +114,7 @@ public final class $TimescaledbEventDataProviderConfiguration$Intercepted$Defini
         }
     }
 
-    static io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_2() {
+    static io.micronaut.core.annotation.AnnotationClassValue configurationPropertiesClass() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue<>(io.micronaut.context.annotation.ConfigurationProperties.class);
         } catch (Throwable e) {
@@ -122,7 +122,7 @@ public final class $TimescaledbEventDataProviderConfiguration$Intercepted$Defini
         }
     }
 
-    static io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_3() {
+    static io.micronaut.core.annotation.AnnotationClassValue configurationReaderClass() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue<>(io.micronaut.context.annotation.ConfigurationReader.class);
         } catch (Throwable e) {
@@ -130,7 +130,7 @@ public final class $TimescaledbEventDataProviderConfiguration$Intercepted$Defini
         }
     }
 
-    static io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_4() {
+    static io.micronaut.core.annotation.AnnotationClassValue configurationAdviceClass() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue<>(io.micronaut.runtime.context.env.ConfigurationAdvice.class);
         } catch (Throwable e) {
@@ -138,7 +138,7 @@ public final class $TimescaledbEventDataProviderConfiguration$Intercepted$Defini
         }
     }
 
-    static io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_5() {
+    static io.micronaut.core.annotation.AnnotationClassValue introductionClass() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue<>(io.micronaut.aop.Introduction.class);
         } catch (Throwable e) {
@@ -146,7 +146,7 @@ public final class $TimescaledbEventDataProviderConfiguration$Intercepted$Defini
         }
     }
 
-    static io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_6() {
+    static io.micronaut.core.annotation.AnnotationClassValue bindableClass() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue<>(io.micronaut.core.bind.annotation.Bindable.class);
         } catch (Throwable e) {
@@ -154,7 +154,7 @@ public final class $TimescaledbEventDataProviderConfiguration$Intercepted$Defini
         }
     }
 
-    static io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_7() {
+    static io.micronaut.core.annotation.AnnotationClassValue notBlankClass() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue<>(javax.validation.constraints.NotBlank.class);
         } catch (Throwable e) {
@@ -162,7 +162,7 @@ public final class $TimescaledbEventDataProviderConfiguration$Intercepted$Defini
         }
     }
 
-    static io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_8() {
+    static io.micronaut.core.annotation.AnnotationClassValue positiveClass() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue<>(javax.validation.constraints.Positive.class);
         } catch (Throwable e) {
@@ -170,7 +170,7 @@ public final class $TimescaledbEventDataProviderConfiguration$Intercepted$Defini
         }
     }
 
-    static io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_9() {
+    static io.micronaut.core.annotation.AnnotationClassValue minClass() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue<>(javax.validation.constraints.Min.class);
         } catch (Throwable e) {
@@ -178,7 +178,7 @@ public final class $TimescaledbEventDataProviderConfiguration$Intercepted$Defini
         }
     }
 
-    static io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_10() {
+    static io.micronaut.core.annotation.AnnotationClassValue configurationIntroductionAdviceClass() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue<>(io.micronaut.runtime.context.env.ConfigurationIntroductionAdvice.class);
         } catch (Throwable e) {

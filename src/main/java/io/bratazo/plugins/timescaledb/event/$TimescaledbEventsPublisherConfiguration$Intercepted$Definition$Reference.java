@@ -35,23 +35,23 @@ public final class $TimescaledbEventsPublisherConfiguration$Intercepted$Definiti
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
    static {
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), AnnotationUtil.mapOf(new Object[]{"beans", ArrayUtils.EMPTY_OBJECT_ARRAY, "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "condition", $micronaut_load_class_value_1(), "entities", ArrayUtils.EMPTY_OBJECT_ARRAY, "env", ArrayUtils.EMPTY_OBJECT_ARRAY, "missing", ArrayUtils.EMPTY_OBJECT_ARRAY, "missingBeans", ArrayUtils.EMPTY_OBJECT_ARRAY, "missingClasses", ArrayUtils.EMPTY_OBJECT_ARRAY, "missingConfigurations", ArrayUtils.EMPTY_OBJECT_ARRAY, "notEnv", ArrayUtils.EMPTY_OBJECT_ARRAY, "notOs", ArrayUtils.EMPTY_OBJECT_ARRAY, "os", ArrayUtils.EMPTY_OBJECT_ARRAY, "resources", ArrayUtils.EMPTY_OBJECT_ARRAY, "sdk", "MICRONAUT"}));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), AnnotationUtil.mapOf("cliPrefix", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), AnnotationUtil.mapOf("excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), AnnotationUtil.mapOf("bean", false, "iterable", false));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), AnnotationUtil.mapOf("interfaces", ArrayUtils.EMPTY_OBJECT_ARRAY));
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_6());
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_7(), AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotNull.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_8(), AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotBlank.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_9(), AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.Positive.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_10(), AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.Min.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(requiresAnnotationClass(), AnnotationUtil.mapOf(new Object[]{"beans", ArrayUtils.EMPTY_OBJECT_ARRAY, "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "condition", trueConditionClass(), "entities", ArrayUtils.EMPTY_OBJECT_ARRAY, "env", ArrayUtils.EMPTY_OBJECT_ARRAY, "missing", ArrayUtils.EMPTY_OBJECT_ARRAY, "missingBeans", ArrayUtils.EMPTY_OBJECT_ARRAY, "missingClasses", ArrayUtils.EMPTY_OBJECT_ARRAY, "missingConfigurations", ArrayUtils.EMPTY_OBJECT_ARRAY, "notEnv", ArrayUtils.EMPTY_OBJECT_ARRAY, "notOs", ArrayUtils.EMPTY_OBJECT_ARRAY, "os", ArrayUtils.EMPTY_OBJECT_ARRAY, "resources", ArrayUtils.EMPTY_OBJECT_ARRAY, "sdk", "MICRONAUT"}));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(configurationPropertiesClass(), AnnotationUtil.mapOf("cliPrefix", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(configurationReaderClass(), AnnotationUtil.mapOf("excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(configurationAdviceClass(), AnnotationUtil.mapOf("bean", false, "iterable", false));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(introductionClass(), AnnotationUtil.mapOf("interfaces", ArrayUtils.EMPTY_OBJECT_ARRAY));
+      DefaultAnnotationMetadata.registerAnnotationType(bindableClass());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(notNullClass(), AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotNull.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(notBlankClass(), AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotBlank.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(positiveClass(), AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.Positive.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(minClass(), AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.Min.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
       DefaultAnnotationMetadata.registerRepeatableAnnotations((Map) AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions", "javax.validation.constraints.Min", "javax.validation.constraints.Min$List", "javax.validation.constraints.NotBlank", "javax.validation.constraints.NotBlank$List", "javax.validation.constraints.NotNull", "javax.validation.constraints.NotNull$List", "javax.validation.constraints.Positive", "javax.validation.constraints.Positive$List"));
       Map interceptorBindingDefaults;
       Map requiresDefaults;
-      $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[]{$micronaut_load_class_value_11()}, "kind", "INTRODUCTION", "value", new AnnotationClassValue[]{$micronaut_load_class_value_4()}), interceptorBindingDefaults = AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))}), "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.mapOf("value", "events.export.timescaledb"), "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.mapOf("prefix", "events.export.timescaledb"), "io.micronaut.context.annotation.Requirements", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.mapOf("defaultValue", "false", "property", "events.export.timescaledb.enabled", "value", "true"), requiresDefaults = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))}), "io.micronaut.runtime.context.env.ConfigurationAdvice", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("io.micronaut.aop.Introduction", Collections.EMPTY_MAP, "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.mapOf("value", "events.export.timescaledb"), "io.micronaut.context.annotation.Type", AnnotationUtil.mapOf("value", new AnnotationClassValue[]{$micronaut_load_class_value_11()}), "javax.inject.Scope", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("io.micronaut.aop.Introduction", Collections.EMPTY_MAP, "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.mapOf("value", "events.export.timescaledb"), "io.micronaut.context.annotation.Type", AnnotationUtil.mapOf("value", new AnnotationClassValue[]{$micronaut_load_class_value_11()}), "javax.inject.Scope", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[]{$micronaut_load_class_value_11()}, "kind", "INTRODUCTION", "value", new AnnotationClassValue[]{$micronaut_load_class_value_4()}), interceptorBindingDefaults)}), "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.mapOf("value", "events.export.timescaledb"), "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.mapOf("prefix", "events.export.timescaledb"), "io.micronaut.context.annotation.Requirements", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.mapOf("defaultValue", "false", "property", "events.export.timescaledb.enabled", "value", "true"), requiresDefaults)}), "io.micronaut.runtime.context.env.ConfigurationAdvice", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("io.micronaut.aop.Introduction", AnnotationUtil.internListOf(new Object[]{"io.micronaut.runtime.context.env.ConfigurationAdvice"}), "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.ConfigurationProperties"}), "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf(new Object[]{"io.micronaut.runtime.context.env.ConfigurationAdvice"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"}), "javax.inject.Singleton", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.ConfigurationProperties"})), false, true);
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[]{configurationIntroductionAdviceClass()}, "kind", "INTRODUCTION", "value", new AnnotationClassValue[]{configurationAdviceClass()}), interceptorBindingDefaults = AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))}), "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.mapOf("value", "events.export.timescaledb"), "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.mapOf("prefix", "events.export.timescaledb"), "io.micronaut.context.annotation.Requirements", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.mapOf("defaultValue", "false", "property", "events.export.timescaledb.enabled", "value", "true"), requiresDefaults = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))}), "io.micronaut.runtime.context.env.ConfigurationAdvice", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("io.micronaut.aop.Introduction", Collections.EMPTY_MAP, "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.mapOf("value", "events.export.timescaledb"), "io.micronaut.context.annotation.Type", AnnotationUtil.mapOf("value", new AnnotationClassValue[]{configurationIntroductionAdviceClass()}), "javax.inject.Scope", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("io.micronaut.aop.Introduction", Collections.EMPTY_MAP, "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.mapOf("value", "events.export.timescaledb"), "io.micronaut.context.annotation.Type", AnnotationUtil.mapOf("value", new AnnotationClassValue[]{configurationIntroductionAdviceClass()}), "javax.inject.Scope", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[]{configurationIntroductionAdviceClass()}, "kind", "INTRODUCTION", "value", new AnnotationClassValue[]{configurationAdviceClass()}), interceptorBindingDefaults)}), "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.mapOf("value", "events.export.timescaledb"), "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.mapOf("prefix", "events.export.timescaledb"), "io.micronaut.context.annotation.Requirements", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.mapOf("defaultValue", "false", "property", "events.export.timescaledb.enabled", "value", "true"), requiresDefaults)}), "io.micronaut.runtime.context.env.ConfigurationAdvice", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("io.micronaut.aop.Introduction", AnnotationUtil.internListOf(new Object[]{"io.micronaut.runtime.context.env.ConfigurationAdvice"}), "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.ConfigurationProperties"}), "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf(new Object[]{"io.micronaut.runtime.context.env.ConfigurationAdvice"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"}), "javax.inject.Singleton", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.ConfigurationProperties"})), false, true);
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_0() {
+   static AnnotationClassValue requiresAnnotationClass() {
       try {
          return new AnnotationClassValue(Requires.class);
       } catch (Throwable e) {
@@ -59,7 +59,7 @@ public final class $TimescaledbEventsPublisherConfiguration$Intercepted$Definiti
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_1() {
+   static AnnotationClassValue trueConditionClass() {
       try {
          return new AnnotationClassValue(TrueCondition.class);
       } catch (Throwable e) {
@@ -67,7 +67,7 @@ public final class $TimescaledbEventsPublisherConfiguration$Intercepted$Definiti
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_2() {
+   static AnnotationClassValue configurationPropertiesClass() {
       try {
          return new AnnotationClassValue(ConfigurationProperties.class);
       } catch (Throwable e) {
@@ -75,7 +75,7 @@ public final class $TimescaledbEventsPublisherConfiguration$Intercepted$Definiti
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_3() {
+   static AnnotationClassValue configurationReaderClass() {
       try {
          return new AnnotationClassValue(ConfigurationReader.class);
       } catch (Throwable e) {
@@ -83,7 +83,7 @@ public final class $TimescaledbEventsPublisherConfiguration$Intercepted$Definiti
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_4() {
+   static AnnotationClassValue configurationAdviceClass() {
       try {
          return new AnnotationClassValue(ConfigurationAdvice.class);
       } catch (Throwable e) {
@@ -91,7 +91,7 @@ public final class $TimescaledbEventsPublisherConfiguration$Intercepted$Definiti
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_5() {
+   static AnnotationClassValue introductionClass() {
       try {
          return new AnnotationClassValue(Introduction.class);
       } catch (Throwable e) {
@@ -99,7 +99,7 @@ public final class $TimescaledbEventsPublisherConfiguration$Intercepted$Definiti
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_6() {
+   static AnnotationClassValue bindableClass() {
       try {
          return new AnnotationClassValue(Bindable.class);
       } catch (Throwable e) {
@@ -107,7 +107,7 @@ public final class $TimescaledbEventsPublisherConfiguration$Intercepted$Definiti
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_7() {
+   static AnnotationClassValue notNullClass() {
       try {
          return new AnnotationClassValue(NotNull.class);
       } catch (Throwable e) {
@@ -115,7 +115,7 @@ public final class $TimescaledbEventsPublisherConfiguration$Intercepted$Definiti
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_8() {
+   static AnnotationClassValue notBlankClass() {
       try {
          return new AnnotationClassValue(NotBlank.class);
       } catch (Throwable e) {
@@ -123,7 +123,7 @@ public final class $TimescaledbEventsPublisherConfiguration$Intercepted$Definiti
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_9() {
+   static AnnotationClassValue positiveClass() {
       try {
          return new AnnotationClassValue(Positive.class);
       } catch (Throwable e) {
@@ -131,7 +131,7 @@ public final class $TimescaledbEventsPublisherConfiguration$Intercepted$Definiti
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_10() {
+   static AnnotationClassValue minClass() {
       try {
          return new AnnotationClassValue(Min.class);
       } catch (Throwable e) {
@@ -139,7 +139,7 @@ public final class $TimescaledbEventsPublisherConfiguration$Intercepted$Definiti
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_11() {
+   static AnnotationClassValue configurationIntroductionAdviceClass() {
       try {
          return new AnnotationClassValue(ConfigurationIntroductionAdvice.class);
       } catch (Throwable e) {
