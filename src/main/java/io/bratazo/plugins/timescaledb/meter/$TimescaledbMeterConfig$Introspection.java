@@ -133,7 +133,7 @@ final class $TimescaledbMeterConfig$Introspection extends AbstractInitializableB
         if (annotation.getName().equals("javax.validation.Constraint")) {
             return getBeanPropertiesIndexedSubset($INDEX_1);
         }
-        return java.util.Collections.emptyList();
+        return Collections.emptyList();
     }
 
     @Override
